@@ -16391,6 +16391,521 @@ public class KFGClient extends ExlapClientAsync implements ExlapService, Discove
       unsubscribeObject("VWN_Function_Input_Signal_08", kfgDataListenerAdapters.get(kfgListener));
   }
 
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_09(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_09", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_09(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_09", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_09(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_09", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_09()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_09");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_09(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_09", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_10(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_10", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_10(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_10", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_10(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_10", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_10()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_10");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_10(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_10", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_11(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_11", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_11(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_11", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_11(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_11", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_11()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_11");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_11(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_11", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_12(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_12", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_12(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_12", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_12(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_12", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_12()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_12");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_12(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_12", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_13(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_13", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_13(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_13", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_13(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_13", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_13()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_13");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_13(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_13", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_14(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_14", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_14(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_14", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_14(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_14", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_14()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_14");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_14(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_14", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_15(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_15", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_15(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_15", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_15(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_15", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_15()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_15");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_15(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_15", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_16(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_16", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_16(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_16", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_16(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_16", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_16()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_16");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_16(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_16", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_17(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_17", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_17(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_17", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_17(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_17", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_17()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_17");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_17(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_17", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_18(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_18", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_18(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_18", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_18(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_18", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_18()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_18");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_18(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_18", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_19(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_19", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_19(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_19", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_19(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_19", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_19()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_19");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_19(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_19", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+  @ExlapObject
+  public void subscribeVWN_Function_Input_Signal_20(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("VWN_Function_Input_Signal_20", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeVWN_Function_Input_Signal_20(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("VWN_Function_Input_Signal_20", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeVWN_Function_Input_Signal_20(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("VWN_Function_Input_Signal_20", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeVWN_Function_Input_Signal_20()
+                  throws IOException
+  {
+    unsubscribeObject("VWN_Function_Input_Signal_20");
+  }
+  public void unsubscribeVWN_Function_Input_Signal_20(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("VWN_Function_Input_Signal_20", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+	@ExlapObject
+	public void subscribeWashingLiquidLevel(int ival) throws IOException, IllegalArgumentException {
+		if (kfgListeners.size() == 0) {
+			throw new IllegalArgumentException(
+				"Global subscription without existing KFGListener is disallowed."
+				+ "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+		}
+		
+		for (KFGListener kfgListener : kfgListeners) {
+			subscribeObject("WashingLiquidLevel", ival, createKFGListener(kfgListener), true);
+		}
+	}
+	
+	public void subscribeWashingLiquidLevel(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException {
+		subscribeObject("WashingLiquidLevel", ival, createKFGListener(kfgListener), false);
+	}
+	
+	protected void subscribeWashingLiquidLevel(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException {
+		subscribeObject("WashingLiquidLevel", ival, createKFGListener(kfgListener), global);
+	}
+	
+	public void unsubscribeWashingLiquidLevel() throws IOException {
+		unsubscribeObject("WashingLiquidLevel");
+	}
+	
+	public void unsubscribeWashingLiquidLevel(KFGListener kfgListener) throws IOException {
+		if (kfgDataListenerAdapters.containsKey(kfgListener)) {
+			unsubscribeObject("WashingLiquidLevel", kfgDataListenerAdapters.get(kfgListener));
+		}
+	}
+
+	@ExlapObject
+	public void subscribeWheelBase() throws IOException {
+		if(kfgListeners.size() == 0) {
+			throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed."
+					+ "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+		}
+		
+		for(KFGListener kfgListener : kfgListeners) {
+			this.subscribeObject("WheelBase", 0, createKFGListener(kfgListener), true);
+		}
+	}
+	
+	public void subscribeWheelBase(KFGListener kfgListener) throws IOException {
+		this.subscribeObject("WheelBase", 0, createKFGListener(kfgListener), false);
+	}
+	
+	protected void subscribeWheelBase(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException {
+		this.subscribeObject("WheelBase", ival, createKFGListener(kfgListener), global);
+	}
+	
+	public void unsubscribeWheelBase() throws IOException {
+		this.unsubscribeObject("WheelBase");
+	}
+	
+	public void unsubscribeWheelBase(KFGListener kfgListener) throws IOException {
+		if(kfgDataListenerAdapters.containsKey(kfgListener)) {
+			this.unsubscribeObject("WheelBase", kfgDataListenerAdapters.get(kfgListener));
+		}
+	}
+
+  @ExlapObject
+  public void subscribeWheelSpeed(int ival) throws IOException, IllegalArgumentException
+  {
+    if (kfgListeners.size() == 0)
+      throw new IllegalArgumentException("Global subscription without existing KFGListener is disallowed." + 
+          "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+    
+    for (KFGListener kfgListener : kfgListeners)
+      subscribeObject("WheelSpeed", ival, createKFGListener(kfgListener), true);
+  }
+  
+  public void subscribeWheelSpeed(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException
+  {
+    subscribeObject("WheelSpeed", ival, createKFGListener(kfgListener), false);
+  }
+  
+  protected void subscribeWheelSpeed(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException
+  {
+    subscribeObject("WheelSpeed", ival, createKFGListener(kfgListener), global);
+  }
+
+  public void unsubscribeWheelSpeed()
+                  throws IOException
+  {
+    unsubscribeObject("WheelSpeed");
+  }
+  public void unsubscribeWheelSpeed(KFGListener kfgListener)
+      throws IOException
+  {
+    if (kfgDataListenerAdapters.containsKey(kfgListener))
+      unsubscribeObject("WheelSpeed", kfgDataListenerAdapters.get(kfgListener));
+  }
+
+	@ExlapObject
+	public void subscribeWindowAperture(int ival) throws IOException, IllegalArgumentException {
+		if (kfgListeners.size() == 0) {
+			throw new IllegalArgumentException(
+				"Global subscription without existing KFGListener is disallowed."
+				+ "Please register at least one KFGListener first or subscribe with specific KFGListener.");
+		}
+		
+		for (KFGListener kfgListener : kfgListeners) {
+			subscribeObject("WindowAperture", ival, createKFGListener(kfgListener), true);
+		}
+	}
+	
+	public void subscribeWindowAperture(int ival, KFGListener kfgListener) throws IOException, IllegalArgumentException {
+		subscribeObject("WindowAperture", ival, createKFGListener(kfgListener), false);
+	}
+	
+	protected void subscribeWindowAperture(int ival, KFGListener kfgListener, boolean global) throws IllegalArgumentException, IOException {
+		subscribeObject("WindowAperture", ival, createKFGListener(kfgListener), global);
+	}
+	
+	public void unsubscribeWindowAperture() throws IOException {
+		unsubscribeObject("WindowAperture");
+	}
+
 	/**
 	 * Does nothing if the listener never got an adapter through a subscribe or add call.
 	 */
