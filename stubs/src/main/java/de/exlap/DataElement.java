@@ -30,10 +30,6 @@ public class DataElement {
 		return name;
 	}
 
-	Object getValue() {
-		return value;
-	}
-
 	public boolean hasValue() {
 		return value != null;
 	}

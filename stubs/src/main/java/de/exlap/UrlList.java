@@ -20,9 +20,4 @@ public class UrlList {
 	public boolean containsUrl(String url) {
 		return urls.contains(url);
 	}
-
-	@Override
-	public String toString() {
-		return urls.toString();
-	}
 }

@@ -24,9 +24,4 @@ public class ServiceDescription {
 	public String getAddress() {
 		return address;
 	}
-
-	@Override
-	public String toString() {
-		return address;
-	}
 }
